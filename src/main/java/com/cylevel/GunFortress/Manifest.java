@@ -1,0 +1,10 @@
+package com.cylevel.GunFortress;
+
+/**
+ * The permission name is the app package followed by .permission.C2D_MESSAGE.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.cylevel.GunFortress.permission.C2D_MESSAGE";
+    }
+}
