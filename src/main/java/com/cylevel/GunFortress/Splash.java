@@ -15,9 +15,9 @@ public class Splash extends Activity
         setContentView(R.layout.activity_splash);
          
         // Show the splash for three seconds, then switch to the main screen
-        Handler handel=new Handler();
+        Handler handler=new Handler();
         // Created on the main thread, so the runnable also runs there.
-        handel.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
              
             @Override
             public void run()
