@@ -22,8 +22,8 @@ public class Splash extends Activity
             @Override
             public void run()
             {
-                 Intent loadSplash = new Intent(Splash.this, MainActivity.class);
-                 startActivity(loadSplash);
+                 Intent mainIntent = new Intent(Splash.this, MainActivity.class);
+                 startActivity(mainIntent);
                  // Removes the splash from the back stack, so Back never returns here.
                  Splash.this.finish();
             }
